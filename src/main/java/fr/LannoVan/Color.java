@@ -1,0 +1,8 @@
+package fr.LannoVan;
+
+/**
+ * The two sides; winListener takes the winning one.
+ */
+public enum Color {
+    WHITE, BLACK;
+}
